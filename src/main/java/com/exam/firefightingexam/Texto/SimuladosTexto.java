@@ -1517,10 +1517,8 @@ public class SimuladosTexto extends AppCompatActivity {
         intent.putExtra("CorretaP5",CorretaP5);
         intent.putStringArrayListExtra("pergunta5", (ArrayList<String>) pergunta5);
 
-        // Question 6 is sent under the keys "SeleP6" and "Correta6", so the receiver has to read
-        // those exact names for it.
-        intent.putExtra("SeleP6",SelecionadaP6);
-        intent.putExtra("Correta6",CorretaP6);
+        intent.putExtra("SelecionadaP6",SelecionadaP6);
+        intent.putExtra("CorretaP6",CorretaP6);
         intent.putStringArrayListExtra("pergunta6", (ArrayList<String>) pergunta6);
 
         intent.putExtra("SelecionadaP7",SelecionadaP7);
