@@ -1175,12 +1175,6 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
 
                 }
-                // Sends the results when the "Quantidade" extra is exactly "20", after the answer
-                // to pergunta19 has been scored. The extra must be present, because equals is
-                // called on it. Any other value lets the run continue.
-                if (quantidadeDeQuestoes.equals("20")){
-                    EnviandoQuestoes();
-                }
             }
 
             if (y==20){
@@ -1194,7 +1188,14 @@ public class SimuladosTexto extends AppCompatActivity {
                 if (SelecionadaP20.equals(pergunta20.get(5))){
                     mScore++;
 
-                }}
+                }
+                // Sends the results when the "Quantidade" extra is exactly "20", after the answer
+                // to pergunta20 has been scored. The extra must be present, because equals is
+                // called on it. Any other value lets the run continue.
+                if (quantidadeDeQuestoes.equals("20")){
+                    EnviandoQuestoes();
+                }
+            }
 
             if (y==21){
                 tv_questao.setText(pergunta22.get(0));
@@ -1323,12 +1324,6 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
 
                 }
-
-                // Sends the results when the extra is exactly "30", after pergunta29 has been
-                // scored in this branch.
-                if (quantidadeDeQuestoes.equals("30")){
-                    EnviandoQuestoes();
-                }
             }
 
             if (y==30){
@@ -1342,7 +1337,13 @@ public class SimuladosTexto extends AppCompatActivity {
                 if (SelecionadaP30.equals(pergunta30.get(5))){
                     mScore++;
 
-                }}
+                }
+                // Sends the results when the extra is exactly "30", after pergunta30 has been
+                // scored in this branch.
+                if (quantidadeDeQuestoes.equals("30")){
+                    EnviandoQuestoes();
+                }
+            }
 
             if (y==31){
                 tv_questao.setText(pergunta32.get(0));
@@ -1463,12 +1464,6 @@ public class SimuladosTexto extends AppCompatActivity {
                 if (SelecionadaP39.equals(pergunta39.get(5))){
                     mScore++;
                 }
-                // Sends the results when the extra is exactly "40", after pergunta39 has been
-                // scored in this branch. Otherwise the run reaches the y>=40 branch on the next
-                // advance.
-                if (quantidadeDeQuestoes.equals("40")){
-                    EnviandoQuestoes();
-                }
 
             }
             // str was read from rowCount before the branches. The click handler already advanced
@@ -1484,7 +1479,7 @@ public class SimuladosTexto extends AppCompatActivity {
     /**
      * Packs the score and the data for all forty positions into extras for ResultadoSimuladoTexto.
      * Choices and correct digits for questions not yet scored are still null. For example, a run
-     * stopped at y==19 sends SelecionadaP20..P40 and CorretaP20..P40 as null. All forty pergunta
+     * stopped at y==20 sends SelecionadaP21..P40 and CorretaP21..P40 as null. All forty pergunta
      * lists are always filled, because the whole bank is drawn in onCreate.
      */
     public  void  EnviandoQuestoes(){

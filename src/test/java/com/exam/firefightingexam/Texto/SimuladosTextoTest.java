@@ -109,4 +109,21 @@ public class SimuladosTextoTest {
         assertTrue(activity.isFinishing());
         assertNull(resultado(activity));
     }
+
+    @Test
+    public void runsEndAtTheirCountAndNotBefore() {
+        for (String quantidade : new String[] {"20", "40"}) {
+            int total = Integer.parseInt(quantidade);
+            SimuladosTexto activity = abrir(quantidade);
+            for (int i = 0; i < total - 1; i++) {
+                responder(activity, i, true);
+            }
+            assertNull(resultado(activity));
+            responder(activity, total - 1, true);
+            Intent intent = resultado(activity);
+            assertEquals(quantidade, intent.getStringExtra("Resultado"));
+            assertEquals(correta(activity, total - 1), intent.getStringExtra("SelecionadaP" + total));
+            assertNull(intent.getStringExtra("SelecionadaP" + (total + 1)));
+        }
+    }
 }
