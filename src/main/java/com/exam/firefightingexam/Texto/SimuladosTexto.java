@@ -633,7 +633,7 @@ public class SimuladosTexto extends AppCompatActivity {
         questao39.add("Rescue company.");
         questao39.add("Special rescue company.");
         questao39.add("Emergency medical company.");
-        questao39.add("4");
+        questao39.add("1");
 
         questao40.add("A firefighter is an individual who must meet all the following criteria except-");
         questao40.add("Be a knowledgeable expert at all forms of fire fighting.");

@@ -126,4 +126,19 @@ public class SimuladosTextoTest {
             assertNull(intent.getStringExtra("SelecionadaP" + (total + 1)));
         }
     }
+
+    @Test
+    public void truckCompanyIsScoredRightOnTheForcibleEntryQuestion() {
+        SimuladosTexto activity = abrir("40");
+        for (int i = 0; i < 40; i++) {
+            List<String> questao = (List<String>) activity.arrayAleartorio.get(i);
+            if (questao.get(0).contains("forcible entry")) {
+                activity.findViewById(OPCOES[questao.indexOf("Truck company.") - 1]).performClick();
+                activity.findViewById(R.id.btn_proximo).performClick();
+            } else {
+                responder(activity, i, false);
+            }
+        }
+        assertEquals("1", resultado(activity).getStringExtra("Resultado"));
+    }
 }
