@@ -854,8 +854,8 @@ public class SimuladosTexto extends AppCompatActivity {
 
 
         // Each option view writes its own digit into verificacao, highlights itself, raises its
-        // flag and lets Metodo clear the previously chosen option. The digit must follow the same
-        // "1".."4" convention as index 5 of the question lists.
+        // flag and lets desmarcarOpcaoAnterior clear the previously chosen option. The digit must
+        // follow the same "1".."4" convention as index 5 of the question lists.
         tv_questao1.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -863,7 +863,7 @@ public class SimuladosTexto extends AppCompatActivity {
                 verificacao = "1";
                 tv_questao1.setBackgroundColor(Color.parseColor("#444448"));
                 bt1 = "1";
-                Metodo();
+                desmarcarOpcaoAnterior();
                 btn_proximo.setVisibility(View.VISIBLE);
             }
         });
@@ -874,7 +874,7 @@ public class SimuladosTexto extends AppCompatActivity {
                 verificacao = "2";
                 tv_questao2.setBackgroundColor(Color.parseColor("#444448"));
                 bt2 = "2";
-                Metodo();
+                desmarcarOpcaoAnterior();
                 btn_proximo.setVisibility(View.VISIBLE);
 
             }
@@ -886,7 +886,7 @@ public class SimuladosTexto extends AppCompatActivity {
                 verificacao = "3";
                 tv_questao3.setBackgroundColor(Color.parseColor("#444448"));
                 bt3 = "3";
-                Metodo();
+                desmarcarOpcaoAnterior();
                 btn_proximo.setVisibility(View.VISIBLE);
             }
         });
@@ -897,7 +897,7 @@ public class SimuladosTexto extends AppCompatActivity {
                 verificacao = "4";
                 tv_questao4.setBackgroundColor(Color.parseColor("#444448"));
                 bt4 = "4";
-                Metodo();
+                desmarcarOpcaoAnterior();
                 btn_proximo.setVisibility(View.VISIBLE);
             }
         });
@@ -1658,7 +1658,7 @@ public class SimuladosTexto extends AppCompatActivity {
 
     }
     // Keeps only the most recently tapped option highlighted
-    public void Metodo(){
+    public void desmarcarOpcaoAnterior(){
 
         // The flags bt1..bt4 mark highlighted options. Each tap raises one flag and then comes
         // here, so at most two are set: the previous choice and the new one. The first matching

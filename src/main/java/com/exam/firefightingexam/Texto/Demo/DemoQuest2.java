@@ -253,13 +253,13 @@ public class DemoQuest2 extends AppCompatActivity {
 
             public void onClick(View view){
 
-                // This is read by Metodo to know which option is newest. It is also read by
-                // updateQuestion as the answer for the question on screen.
+                // This is read by desmarcarOpcaoAnterior to know which option is newest. It is
+                // also read by updateQuestion as the answer for the question on screen.
                 verificacao = "1";
 
                     tv_questao1.setBackgroundColor(Color.parseColor("#444448"));
                     bt1 = "1";
-                    Metodo();
+                    desmarcarOpcaoAnterior();
                     btn_proximo.setVisibility(View.VISIBLE);
 
 
@@ -274,7 +274,7 @@ public class DemoQuest2 extends AppCompatActivity {
 
                     tv_questao2.setBackgroundColor(Color.parseColor("#444448"));
                     bt2 = "2";
-                    Metodo();
+                    desmarcarOpcaoAnterior();
                     btn_proximo.setVisibility(View.VISIBLE);
 
 
@@ -289,7 +289,7 @@ public class DemoQuest2 extends AppCompatActivity {
 
                     tv_questao3.setBackgroundColor(Color.parseColor("#444448"));
                     bt3 = "3";
-                    Metodo();
+                    desmarcarOpcaoAnterior();
                     btn_proximo.setVisibility(View.VISIBLE);
 
 
@@ -304,7 +304,7 @@ public class DemoQuest2 extends AppCompatActivity {
 
                     tv_questao4.setBackgroundColor(Color.parseColor("#444448"));
                     bt4 = "4";
-                    Metodo();
+                    desmarcarOpcaoAnterior();
                     btn_proximo.setVisibility(View.VISIBLE);
 
 
@@ -438,7 +438,7 @@ public class DemoQuest2 extends AppCompatActivity {
     }
 
     // Keeps only the latest selected option highlighted by clearing the one chosen before it
-    public void Metodo(){
+    public void desmarcarOpcaoAnterior(){
 
         // After each call at most one bt flag is set. A tap sets one flag, and the branch for that
         // pair clears the other. Because of this, only pairs ever need checking, and the first
