@@ -25,11 +25,11 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        btn_demo = (Button) findViewById(R.id.btn_demo);
-        btn_20 = (Button) findViewById(R.id.btn_20);
-        btn_25 = (Button) findViewById(R.id.btn_25);
-        btn_30 = (Button) findViewById(R.id.btn_30);
-        btn_40 = (Button) findViewById(R.id.btn_40);
+        btn_demo = findViewById(R.id.btn_demo);
+        btn_20 = findViewById(R.id.btn_20);
+        btn_25 = findViewById(R.id.btn_25);
+        btn_30 = findViewById(R.id.btn_30);
+        btn_40 = findViewById(R.id.btn_40);
 
         btn_demo.setOnClickListener(new View.OnClickListener() {
             @Override

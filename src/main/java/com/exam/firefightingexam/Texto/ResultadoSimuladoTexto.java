@@ -22,8 +22,8 @@ public class ResultadoSimuladoTexto extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.resultado_simulado_texto);
-        tv_resultado = (TextView) findViewById(R.id.tv_resultado);
-        tv_revisao = (TextView) findViewById(R.id.tv_revisao);
+        tv_resultado = findViewById(R.id.tv_resultado);
+        tv_revisao = findViewById(R.id.tv_revisao);
 
         Intent intent = getIntent();
         String resultado = "Score: " + intent.getStringExtra("Resultado");

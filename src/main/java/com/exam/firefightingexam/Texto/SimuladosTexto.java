@@ -689,49 +689,49 @@ public class SimuladosTexto extends AppCompatActivity {
         //embaralhando
         Collections.shuffle(arrayAleartorio);
         //separando
-        questaoFinal1 = (Object) arrayAleartorio.get(0);
+        questaoFinal1 = arrayAleartorio.get(0);
         // After the shuffle, positions 0–39 are the play order. The list must hold exactly 40
         // entries or get(39) throws. Each questaoFinal refers to the same list object that was
         // added, so pergunta k is one of the questao lists itself.
-        questaoFinal2 = (Object) arrayAleartorio.get(1);
-        questaoFinal3 = (Object) arrayAleartorio.get(2);
-        questaoFinal4 = (Object) arrayAleartorio.get(3);
-        questaoFinal5 = (Object) arrayAleartorio.get(4);
-        questaoFinal6 = (Object) arrayAleartorio.get(5);
-        questaoFinal7 = (Object) arrayAleartorio.get(6);
-        questaoFinal8 = (Object) arrayAleartorio.get(7);
-        questaoFinal9 = (Object) arrayAleartorio.get(8);
-        questaoFinal10 = (Object) arrayAleartorio.get(9);
-        questaoFinal11 = (Object) arrayAleartorio.get(10);
-        questaoFinal12 = (Object) arrayAleartorio.get(11);
-        questaoFinal13 = (Object) arrayAleartorio.get(12);
-        questaoFinal14 = (Object) arrayAleartorio.get(13);
-        questaoFinal15 = (Object) arrayAleartorio.get(14);
-        questaoFinal16 = (Object) arrayAleartorio.get(15);
-        questaoFinal17 = (Object) arrayAleartorio.get(16);
-        questaoFinal18 = (Object) arrayAleartorio.get(17);
-        questaoFinal19 = (Object) arrayAleartorio.get(18);
-        questaoFinal20 = (Object) arrayAleartorio.get(19);
-        questaoFinal21 = (Object) arrayAleartorio.get(20);
-        questaoFinal22 = (Object) arrayAleartorio.get(21);
-        questaoFinal23 = (Object) arrayAleartorio.get(22);
-        questaoFinal24 = (Object) arrayAleartorio.get(23);
-        questaoFinal25 = (Object) arrayAleartorio.get(24);
-        questaoFinal26 = (Object) arrayAleartorio.get(25);
-        questaoFinal27 = (Object) arrayAleartorio.get(26);
-        questaoFinal28 = (Object) arrayAleartorio.get(27);
-        questaoFinal29 = (Object) arrayAleartorio.get(28);
-        questaoFinal30 = (Object) arrayAleartorio.get(29);
-        questaoFinal31 = (Object) arrayAleartorio.get(30);
-        questaoFinal32 = (Object) arrayAleartorio.get(31);
-        questaoFinal33 = (Object) arrayAleartorio.get(32);
-        questaoFinal34 = (Object) arrayAleartorio.get(33);
-        questaoFinal35 = (Object) arrayAleartorio.get(34);
-        questaoFinal36 = (Object) arrayAleartorio.get(35);
-        questaoFinal37 = (Object) arrayAleartorio.get(36);
-        questaoFinal38 = (Object) arrayAleartorio.get(37);
-        questaoFinal39 = (Object) arrayAleartorio.get(38);
-        questaoFinal40 = (Object) arrayAleartorio.get(39);
+        questaoFinal2 = arrayAleartorio.get(1);
+        questaoFinal3 = arrayAleartorio.get(2);
+        questaoFinal4 = arrayAleartorio.get(3);
+        questaoFinal5 = arrayAleartorio.get(4);
+        questaoFinal6 = arrayAleartorio.get(5);
+        questaoFinal7 = arrayAleartorio.get(6);
+        questaoFinal8 = arrayAleartorio.get(7);
+        questaoFinal9 = arrayAleartorio.get(8);
+        questaoFinal10 = arrayAleartorio.get(9);
+        questaoFinal11 = arrayAleartorio.get(10);
+        questaoFinal12 = arrayAleartorio.get(11);
+        questaoFinal13 = arrayAleartorio.get(12);
+        questaoFinal14 = arrayAleartorio.get(13);
+        questaoFinal15 = arrayAleartorio.get(14);
+        questaoFinal16 = arrayAleartorio.get(15);
+        questaoFinal17 = arrayAleartorio.get(16);
+        questaoFinal18 = arrayAleartorio.get(17);
+        questaoFinal19 = arrayAleartorio.get(18);
+        questaoFinal20 = arrayAleartorio.get(19);
+        questaoFinal21 = arrayAleartorio.get(20);
+        questaoFinal22 = arrayAleartorio.get(21);
+        questaoFinal23 = arrayAleartorio.get(22);
+        questaoFinal24 = arrayAleartorio.get(23);
+        questaoFinal25 = arrayAleartorio.get(24);
+        questaoFinal26 = arrayAleartorio.get(25);
+        questaoFinal27 = arrayAleartorio.get(26);
+        questaoFinal28 = arrayAleartorio.get(27);
+        questaoFinal29 = arrayAleartorio.get(28);
+        questaoFinal30 = arrayAleartorio.get(29);
+        questaoFinal31 = arrayAleartorio.get(30);
+        questaoFinal32 = arrayAleartorio.get(31);
+        questaoFinal33 = arrayAleartorio.get(32);
+        questaoFinal34 = arrayAleartorio.get(33);
+        questaoFinal35 = arrayAleartorio.get(34);
+        questaoFinal36 = arrayAleartorio.get(35);
+        questaoFinal37 = arrayAleartorio.get(36);
+        questaoFinal38 = arrayAleartorio.get(37);
+        questaoFinal39 = arrayAleartorio.get(38);
+        questaoFinal40 = arrayAleartorio.get(39);
 
 
         // These unchecked casts succeed because every element of arrayAleartorio is a List<String>
@@ -791,15 +791,15 @@ public class SimuladosTexto extends AppCompatActivity {
         // other value runs through all forty questions.
         quantidadeDeQuestoes=getIntent().getStringExtra("Quantidade");
         Quantidade=quantidadeDeQuestoes;
-        btn_finalizar = (Button) findViewById(R.id.btn_finalizar);
-        btn_proximo = (Button) findViewById(R.id.btn_proximo);
-        tv_questao = (TextView) findViewById(R.id.tv_questao);
-        tv_questao1 = (TextView) findViewById(R.id.tv_questao1);
-        tv_questao2 = (TextView) findViewById(R.id.tv_questao2);
-        tv_questao3 = (TextView) findViewById(R.id.tv_questao3);
-        tv_questao4 = (TextView) findViewById(R.id.tv_questao4);
-        titulo_simulado_texto = (TextView) findViewById(R.id.titulo_simulado_texto);
-        btn_voltar_simulado_texto = (Button) findViewById(R.id.btn_voltar_simulado_texto);
+        btn_finalizar = findViewById(R.id.btn_finalizar);
+        btn_proximo = findViewById(R.id.btn_proximo);
+        tv_questao = findViewById(R.id.tv_questao);
+        tv_questao1 = findViewById(R.id.tv_questao1);
+        tv_questao2 = findViewById(R.id.tv_questao2);
+        tv_questao3 = findViewById(R.id.tv_questao3);
+        tv_questao4 = findViewById(R.id.tv_questao4);
+        titulo_simulado_texto = findViewById(R.id.titulo_simulado_texto);
+        btn_voltar_simulado_texto = findViewById(R.id.btn_voltar_simulado_texto);
         // Empty until the first tap. btn_proximo starts hidden, so this empty value is never
         // scored.
         verificacao = "";
