@@ -37,7 +37,6 @@ public class SimuladosTexto extends AppCompatActivity {
      */
     private int mScore = 0;
     private int mQuestionNumber = 0;
-    private String Quantidade;
     private String quantidadeDeQuestoes;
     private String verificacao;
     private int rowCount=0;
@@ -790,7 +789,6 @@ public class SimuladosTexto extends AppCompatActivity {
         // Kept as a string and compared with "20", "25", "30" and "40" in updateQuestion. Any
         // other value runs through all forty questions.
         quantidadeDeQuestoes=getIntent().getStringExtra("Quantidade");
-        Quantidade=quantidadeDeQuestoes;
         btn_finalizar = findViewById(R.id.btn_finalizar);
         btn_proximo = findViewById(R.id.btn_proximo);
         tv_questao = findViewById(R.id.tv_questao);
@@ -928,7 +926,6 @@ public class SimuladosTexto extends AppCompatActivity {
             }
             EnviandoQuestoes();
         }else{
-            String str = String.valueOf(rowCount);
             // Every branch reads verificacao, the option last tapped on the question still on
             // screen. It is never cleared between questions, but btn_proximo stays hidden until a
             // tap, so it always holds a tap on the current question. It is compared as a string
@@ -1466,10 +1463,9 @@ public class SimuladosTexto extends AppCompatActivity {
                 }
 
             }
-            // str was read from rowCount before the branches. The click handler already advanced
-            // rowCount, so this is the one-based number of the question just put on screen (y +
-            // 1).
-            titulo_simulado_texto.setText("Question " + str);
+            // The click handler already advanced rowCount, so this is the one-based number of the
+            // question just put on screen (y + 1).
+            titulo_simulado_texto.setText("Question " + rowCount);
 
         }
 

@@ -45,7 +45,6 @@ public class DemoQuest2 extends AppCompatActivity {
     private String verificacaoBotao;
 
     private String quantidadeDeQuestoes;
-    private String Quantidade;
 
     private String SelecionadaP1;
     private String CorretaP1;
@@ -172,7 +171,6 @@ public class DemoQuest2 extends AppCompatActivity {
         rowCount = 1;
 
         quantidadeDeQuestoes = getIntent().getStringExtra("Quantidade");
-        Quantidade = quantidadeDeQuestoes;
 
         btn_finalizar = findViewById(R.id.btn_finalizar);
         btn_proximo = findViewById(R.id.btn_proximo);
@@ -333,7 +331,6 @@ public class DemoQuest2 extends AppCompatActivity {
             EnviandoQuestoes();
 
         }else{
-            String wow = String.valueOf(rowCount);
             // With y == k, the tapped answer belongs to question k, shown before this click. That
             // question is scored here, and question k + 1 is put on screen. For example, y == 1
             // scores pergunta1 and shows pergunta2.
@@ -388,7 +385,7 @@ public class DemoQuest2 extends AppCompatActivity {
                 }
 
             }
-            titulo_simulado_texto.setText("Question " + wow);
+            titulo_simulado_texto.setText("Question " + rowCount);
         }
         mQuestionNumber++;
 
